@@ -3,6 +3,7 @@ package com.vr9.cv62.tvl;
 import static android.view.MotionEvent.ACTION_DOWN;
 import static android.view.MotionEvent.ACTION_UP;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -18,12 +19,19 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
+import com.vr9.cv62.tvl.base.BaseFragment;
 import com.vr9.cv62.tvl.fragment.GeneralFragment;
 import com.vr9.cv62.tvl.fragment.HomeFragment;
 import com.vr9.cv62.tvl.fragment.KnowledgeFragment;
 import com.vr9.cv62.tvl.fragment.SettingFragment;
+import com.vr9.cv62.tvl.utils.event.MessageEvent;
+
+import g.b.a.a.n_2;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,5 +112,73 @@ public class MainActivityTest {
         Unbinder unbinder = ButterKnife.bind(knowledge, view);
         unbinder.unbind();
         assertThrows(IllegalStateException.class, unbinder::unbind);
+    }
+
+    @Test
+    public void statusHeightFallsBackWithoutCutoutThenComesFromStore() {
+        View view = home.idiomSolitaireView;
+        home.setStatusHeight(view);
+        idle(0);
+        assertEquals(n_2.a(10), view.getLayoutParams().height);
+        assertEquals(n_2.a(10), PreferenceUtil.getInt("screenTopH", 0));
+        PreferenceUtil.put("screenTopH", 77);
+        home.setStatusHeight(view);
+        assertEquals(77, view.getLayoutParams().height);
+    }
+
+    @Test
+    public void addClickWiresFoundIdsAndThrowsOnMissing() {
+        View tab = activity.findViewById(R.id.tab_general);
+        View[] clicked = new View[1];
+        home.addClick(new int[]{R.id.tab_general}, v -> clicked[0] = v);
+        tab.performClick();
+        assertSame(tab, clicked[0]);
+        assertThrows(NullPointerException.class, () -> home.addClick(new int[]{R.id.csl_knowledge_peak}, v -> { }));
+    }
+
+    @Test
+    public void fastClickOnlyWithin500msOfLastAccepted() {
+        BaseFragment.lastClickTime = 0;
+        assertFalse(BaseFragment.isFastClick());
+        long accepted = BaseFragment.lastClickTime;
+        assertTrue(BaseFragment.isFastClick());
+        assertEquals(accepted, BaseFragment.lastClickTime);
+        BaseFragment.lastClickTime -= 600;
+        assertFalse(BaseFragment.isFastClick());
+    }
+
+    @Test
+    public void eventBusDeliversOnMainThreadToFirstListenerUntilDestroy() throws InterruptedException {
+        List<MessageEvent> received = new ArrayList<>();
+        home.createEventBus(received::add);
+        home.createEventBus(event -> received.clear());
+        Thread poster = new Thread(() -> BaseFragment.postEventBus(7, "content"));
+        poster.start();
+        poster.join();
+        assertTrue(received.isEmpty());
+        idle(0);
+        assertEquals(7, received.get(0).getType());
+        assertEquals("content", received.get(0).getContent());
+        tap(R.id.tab_general);
+        BaseFragment.postEventBus(8, null);
+        assertEquals(1, received.size());
+    }
+
+    @Test
+    public void pressScalesDownAndBackWithoutConsumingTouch() {
+        View view = home.idiomSolitaireView;
+        home.addScaleTouch(view);
+        assertFalse(touch(view, ACTION_DOWN));
+        idle(100);
+        assertEquals(0.92f, view.getScaleX(), 0.001f);
+        assertFalse(touch(view, ACTION_UP));
+        idle(100);
+        assertEquals(1f, view.getScaleX(), 0.001f);
+        BaseFragment.addScaleTouch2(view);
+        assertFalse(touch(view, ACTION_DOWN));
+        idle(100);
+        assertEquals(0.92f, view.getScaleY(), 0.001f);
+        idle(500);
+        assertEquals(1f, view.getScaleY(), 0.001f);
     }
 }
