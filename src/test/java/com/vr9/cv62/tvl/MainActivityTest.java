@@ -20,14 +20,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import com.vr9.cv62.tvl.base.BaseFragment;
 import com.vr9.cv62.tvl.fragment.GeneralFragment;
 import com.vr9.cv62.tvl.fragment.HomeFragment;
 import com.vr9.cv62.tvl.fragment.KnowledgeFragment;
 import com.vr9.cv62.tvl.fragment.SettingFragment;
 import com.vr9.cv62.tvl.utils.event.MessageEvent;
-
-import g.b.a.a.n_2;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -119,8 +118,8 @@ public class MainActivityTest {
         View view = home.idiomSolitaireView;
         home.setStatusHeight(view);
         idle(0);
-        assertEquals(n_2.a(10), view.getLayoutParams().height);
-        assertEquals(n_2.a(10), PreferenceUtil.getInt("screenTopH", 0));
+        assertEquals(SizeUtils.dp2px(10), view.getLayoutParams().height);
+        assertEquals(SizeUtils.dp2px(10), PreferenceUtil.getInt("screenTopH", 0));
         PreferenceUtil.put("screenTopH", 77);
         home.setStatusHeight(view);
         assertEquals(77, view.getLayoutParams().height);

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.bafenyi.zh.bafenyilib.base.BFYBaseFragment;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import com.vr9.cv62.tvl.utils.event.MessageEvent;
 
-import g.b.a.a.n_2;
 import g.i.a.b;
 
 import org.greenrobot.eventbus.EventBus;
@@ -112,19 +112,19 @@ public abstract class BaseFragment extends BFYBaseFragment {
             b.b().a(requireActivity(), queryRectData1 -> {
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 // Uses the first rectangle's bottom only when the result flag is set and the list
-                // is non-empty. Every other outcome falls back to n_2.a(10). All branches store
+                // is non-empty. Every other outcome falls back to 10 dp. All branches store
                 // the height, so later calls take the cached path.
                 if (queryRectData1.a) {
                     if (queryRectData1.b.size() > 0) {
                         params.height = queryRectData1.b.get(0).bottom;
                         PreferenceUtil.put("screenTopH", params.height);
                     } else {
-                        params.height = n_2.a(10);
-                        PreferenceUtil.put("screenTopH", n_2.a(10));
+                        params.height = SizeUtils.dp2px(10);
+                        PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10));
                     }
                 } else {
-                    params.height = n_2.a(10);
-                    PreferenceUtil.put("screenTopH", n_2.a(10));
+                    params.height = SizeUtils.dp2px(10);
+                    PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10));
                 }
                 view.setLayoutParams(params);
             });
