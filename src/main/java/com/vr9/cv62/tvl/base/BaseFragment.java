@@ -14,9 +14,8 @@ import androidx.annotation.Nullable;
 import com.bafenyi.zh.bafenyilib.base.BFYBaseFragment;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 import com.blankj.utilcode.util.SizeUtils;
+import com.smarx.notchlib.NotchScreenManager;
 import com.vr9.cv62.tvl.utils.event.MessageEvent;
-
-import g.i.a.b;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -108,15 +107,15 @@ public abstract class BaseFragment extends BFYBaseFragment {
             layoutParams.height = PreferenceUtil.getInt("screenTopH", 0);
             view.setLayoutParams(layoutParams);
         } else {
-            b.b().a(requireActivity());
-            b.b().a(requireActivity(), queryRectData1 -> {
+            NotchScreenManager.getInstance().setDisplayInCutout(requireActivity());
+            NotchScreenManager.getInstance().getNotchInfo(requireActivity(), notchScreenInfo -> {
                 ViewGroup.LayoutParams params = view.getLayoutParams();
-                // Uses the first rectangle's bottom only when the result flag is set and the list
+                // Uses the first rectangle's bottom only when a notch is reported and the list
                 // is non-empty. Every other outcome falls back to 10 dp. All branches store
                 // the height, so later calls take the cached path.
-                if (queryRectData1.a) {
-                    if (queryRectData1.b.size() > 0) {
-                        params.height = queryRectData1.b.get(0).bottom;
+                if (notchScreenInfo.hasNotch) {
+                    if (notchScreenInfo.notchRects.size() > 0) {
+                        params.height = notchScreenInfo.notchRects.get(0).bottom;
                         PreferenceUtil.put("screenTopH", params.height);
                     } else {
                         params.height = SizeUtils.dp2px(10);
