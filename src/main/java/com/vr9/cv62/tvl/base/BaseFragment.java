@@ -92,7 +92,7 @@ public abstract class BaseFragment extends BFYBaseFragment {
 
 
     public void addClick(@IdRes int[] idList, ClickListener clickListener) {
-        for (@IdRes Integer id : idList) {
+        for (@IdRes int id : idList) {
             // Looks ids up in the activity's whole view tree. An id not found there gives null,
             // and the call then throws NullPointerException.
             requireActivity().findViewById(id).setOnClickListener(clickListener::onClick);
